@@ -9,10 +9,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.bytedance.mtesttools.api.TTMediationTestTool;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
@@ -47,6 +49,8 @@ public class AdShowUtils {
 
 
     public void initAd(Context context) {
+        TTAdSdk.init(context, buildConfig(context));
+        TTAdSdk.start(new SdkInitCallback(this));
     }
 
     public void test(Context context) {
@@ -88,8 +92,14 @@ public class AdShowUtils {
     private TTAdNative.CSJSplashAdListener csjSplashAdListener;
 
     public void loadSplashAd(Context context, FrameLayout adContainerView, SplashAdListener listener) {
+        initSplashListeners(adContainerView, listener);
+        adNative(context).loadSplashAd(new AdSlot.Builder().setCodeId(splashId).build(), csjSplashAdListener, 3500);
     }
     public void destroySplash() {
+        if (mCsjSplashAd != null) {
+            mCsjSplashAd.destroy();
+            mCsjSplashAd = null;
+        }
     }
 
     private void initSplashListeners(FrameLayout adContainerView, SplashAdListener listener) {
@@ -198,9 +208,15 @@ public class AdShowUtils {
     TTFeedAd mTtFeedAd;
 
     public void loadInformationFlowAd(Activity activity, final FrameLayout mFeedContainer, String drawInformationFlowTag) {
+        AdSlot slot = new AdSlot.Builder().setCodeId(informationFlowId).build();
+        adNative(activity).loadFeedAd(slot, new InformationFlowAdListener(this, activity, mFeedContainer, drawInformationFlowTag));
     }
 
     public void destroyInformationFlow(String drawInformationFlowTag) {
+        if (mTtFeedAd != null) {
+            mTtFeedAd.destroy();
+            mTtFeedAd = null;
+        }
     }
 
     //--------------------------start banner--------------------------
@@ -208,9 +224,15 @@ public class AdShowUtils {
     TTNativeExpressAd mBannerAd;
 
     public void loadBannerAd(Activity activity, String bannerTag, final FrameLayout bannerContainer) {
+        AdSlot slot = new AdSlot.Builder().setCodeId(bannerId).build();
+        adNative(activity).loadBannerExpressAd(slot, new BannerAdListener(this, activity, bannerContainer, bannerTag));
     }
 
     public void destroyBanner(String bannerTag) {
+        if (mBannerAd != null) {
+            mBannerAd.destroy();
+            mBannerAd = null;
+        }
     }
 
     //--------------------------start incentive video--------------------------
@@ -218,9 +240,15 @@ public class AdShowUtils {
     TTRewardVideoAd mTTRewardVideoAd;
 
     public void loadIncentiveVideoAd(Activity activity, String scriptTitle) {
+        AdSlot slot = new AdSlot.Builder().setCodeId(incentiveVideoId).build();
+        adNative(activity).loadRewardVideoAd(slot, new RewardVideoAdListener(this, activity));
     }
 
     public void destroyIncentiveVideo(String scriptTitle) {
+        if (mTTRewardVideoAd != null) {
+            mTTRewardVideoAd.destroy();
+            mTTRewardVideoAd = null;
+        }
     }
 
     //--------------------------start draw information flow--------------------------
@@ -228,6 +256,8 @@ public class AdShowUtils {
     TTDrawFeedAd mTTFeedAd;
 
     public void loadDrawInformationFlowAd(Activity activity, String used, final FrameLayout feedContainer) {
+        AdSlot slot = new AdSlot.Builder().setCodeId(drawInformationFlowId).build();
+        adNative(activity).loadDrawFeedAd(slot, new DrawFeedAdListener(this, feedContainer));
     }
 
     /**
@@ -250,6 +280,10 @@ public class AdShowUtils {
     }
 
     public void destroyDrawInformationFlow(String used) {
+        if (mTTFeedAd != null) {
+            mTTFeedAd.destroy();
+            mTTFeedAd = null;
+        }
     }
 
 //-------------------------start show full screen video ad--------------------------
@@ -258,6 +292,8 @@ public class AdShowUtils {
 
 
     public void loadNewInteractionAd(Activity activity, String codeId) {
+        AdSlot slot = new AdSlot.Builder().setCodeId(interactionExpressId).build();
+        adNative(activity).loadFullScreenVideoAd(slot, new InteractionAdListener(this, activity));
     }
 
     /**
@@ -297,9 +333,17 @@ public class AdShowUtils {
     }
 
     public void destroyInteractionAd(String codeId) {
+        if (mTTFullScreenVideoAd != null) {
+            mTTFullScreenVideoAd.destroy();
+            mTTFullScreenVideoAd = null;
+        }
     }
 
 //---------------------------------------------------------------
+
+    private TTAdNative adNative(Context context) {
+        return TTAdSdk.getAdManager().createAdNative(context);
+    }
 
     private TTNativeAd.AdInteractionListener getAdInteractionListener() {
         return new TTNativeAd.AdInteractionListener() {

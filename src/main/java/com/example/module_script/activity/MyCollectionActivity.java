@@ -2,6 +2,7 @@ package com.example.module_script.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.module_script.R;
 import com.example.module_script.databinding.ActivityMyCollectionBinding;
@@ -9,6 +10,7 @@ import com.example.module_script.model.MyCollectionModel;
 import com.zenvatro.lib_juhe_ad.AdShowUtils;
 import com.selleria.libbasecoreui.greendao.bean.MagazineBean;
 import com.selleria.libbasecoreui.utils.MmkvUtils;
+import com.selleria.module_route.ScriptModuleRoute;
 import com.orhanobut.logger.Logger;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
@@ -21,6 +23,7 @@ import java.util.List;
  * Lists the collection saved in MMKV. Clicking an item removes it from the collection and saves
  * the shorter list back.
  */
+@Route(path = ScriptModuleRoute.MY_COLLECTION)
 @CreateViewModel(value = MyCollectionModel.class)
 public class MyCollectionActivity extends BaseMVVMActivity<MyCollectionModel, ActivityMyCollectionBinding> implements BaseBindingItemPresenter<MagazineBean> {
     private SingleTypeBindingAdapter<MagazineBean> adapter;

@@ -2,6 +2,7 @@ package com.example.module_script.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_script.R;
 import com.example.module_script.ScriptDataBean;
 import com.example.module_script.databinding.ActivityScriptLoveBinding;
@@ -13,6 +14,7 @@ import com.selleria.libbasecoreui.greendao.bean.MagazineBean;
 import com.selleria.libbasecoreui.greendao.manager.ChuandaDaoManager;
 import com.selleria.libbasecoreui.utils.DataBindingUtils;
 import com.selleria.libbasecoreui.utils.KeyboardUtils;
+import com.selleria.module_route.ScriptModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
 import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
@@ -24,6 +26,7 @@ import java.util.List;
  * Shows the hot magazine entries for one ScriptDataBean, chosen by the injected position, with
  * that bean's icon as the header image.
  */
+@Route(path = ScriptModuleRoute.SCRIPT_LOVE)
 @CreateViewModel(value = ScriptLoveModel.class)
 public class ScriptLoveActivity extends BaseMVVMActivity<ScriptLoveModel, ActivityScriptLoveBinding> {
     public int position;

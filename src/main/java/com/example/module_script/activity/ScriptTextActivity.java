@@ -2,6 +2,7 @@ package com.example.module_script.activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_script.R;
 import com.example.module_script.ScriptDataBean;
 import com.example.module_script.databinding.ActivityScriptTextBinding;
@@ -13,6 +14,7 @@ import com.selleria.libbasecoreui.greendao.bean.MagazineBean;
 import com.selleria.libbasecoreui.greendao.manager.ChuandaDaoManager;
 import com.selleria.libbasecoreui.utils.DataBindingUtils;
 import com.selleria.libbasecoreui.utils.KeyboardUtils;
+import com.selleria.module_route.ScriptModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMActivity;
 import com.tank.librecyclerview.adapter.SingleTypeBindingAdapter;
@@ -24,6 +26,7 @@ import java.util.List;
  * Same screen structure as ScriptLoveActivity, but with its own layout, item layout and ad keys.
  * position picks the ScriptDataBean to show.
  */
+@Route(path = ScriptModuleRoute.SCRIPT_TEXT)
 @CreateViewModel(value = ScriptTextModel.class)
 public class ScriptTextActivity extends BaseMVVMActivity<ScriptTextModel, ActivityScriptTextBinding> {
     public int position;

@@ -1,0 +1,7 @@
+package com.example.module_script.model;
+
+import com.tank.libcore.mvvm.view.BaseMVVMView;
+import com.tank.libcore.mvvm.viewmodel.BaseViewModel;
+
+public class MyCollectionModel extends BaseViewModel<BaseMVVMView> {
+}

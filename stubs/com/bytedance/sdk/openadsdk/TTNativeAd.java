@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad SDK (an ad service, not rebuilt here): init succeeds, every load answers its
+ * listener with a no-ad failure, and the test tools open ToolsActivity. Written from this project's calls.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTNativeAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}

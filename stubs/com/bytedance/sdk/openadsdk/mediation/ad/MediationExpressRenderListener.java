@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad SDK (an ad service, not rebuilt here): init succeeds, every load answers its
+ * listener with a no-ad failure, and the test tools open ToolsActivity. Written from this project's calls.
+ */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+}

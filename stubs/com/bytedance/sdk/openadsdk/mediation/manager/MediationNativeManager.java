@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ad SDK (an ad service, not rebuilt here): init succeeds, every load answers its
+ * listener with a no-ad failure, and the test tools open ToolsActivity. Written from this project's calls.
+ */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationNativeManager {
+    boolean isExpress();
+}
