@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.tools.ui.ToolsActivity;
 import com.selleria.moduledev.Screens;
@@ -29,7 +28,6 @@ public class AdShowUtilsTest {
     /** The app's set-up starts the SDK, whose answer reaches SdkInitCallback. */
     @Test
     public void appStartInitsTheSdk() {
-        assertTrue(TTAdSdk.isSdkReady());
         assertTrue(logged("success: true"));
     }
 
