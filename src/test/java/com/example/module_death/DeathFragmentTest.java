@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -72,6 +73,24 @@ public class DeathFragmentTest {
         Screens.tap(button);
         assertEquals("签到成功", Screens.latestToast());
         assertEquals("韩梅梅", DaoUtils.getSignInRecordByDate(today()).getUserName());
+    }
+
+    /** A page signed today and resumed on a later day lets the user sign in again. */
+    @Test
+    public void signedPageResumedOnALaterDayCanSignAgain() {
+        long now = System.currentTimeMillis();
+        SignInEntity record = new SignInEntity(null, "韩梅梅", "han@example.com", now, format(now));
+        DaoUtils.saveSignInRecord(record);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launcher = controller.get();
+        ImageView button = openSignInTab().findViewById(R.id.btn_sign_in);
+        assertFalse(button.isEnabled());
+
+        record.setSignDate(format(now - DAY));
+        DaoUtils.getSignInEntityDao().update(record);
+        controller.pause().resume();
+        assertEquals(R.drawable.qd1, shadowOf(button.getDrawable()).getCreatedFromResId());
+        assertTrue(button.isEnabled());
     }
 
     @Test

@@ -157,8 +157,7 @@ public class DeathFragment extends Fragment {
             } else {
                 showInputFields();
             }
-            // Only the image is reset; nothing here re-enables the button once
-            // setSignInStatus(true) has disabled it.
+            // Resets the image and re-enables the button that an earlier sign-in disabled.
             setSignInStatus(false);
         }
     }
@@ -199,6 +198,7 @@ public class DeathFragment extends Fragment {
             btnSignIn.setEnabled(false);
         } else {
             btnSignIn.setImageResource(R.drawable.qd1);
+            btnSignIn.setEnabled(true);
         }
     }
 
