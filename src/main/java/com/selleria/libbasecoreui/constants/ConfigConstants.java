@@ -53,16 +53,16 @@ public interface ConfigConstants {
         private String title;
         private String urlhuawei;
         private String urloppo;
-        private String urlxvivo;
+        private String urlvivo;
         private String urlxiaomi;
         private String urlyyb;
 
 
-        PDF_VIEW(String title, String urlhuawei, String urloppo,String urlxvivo,String urlxiaomi,String urlyyb) {
+        PDF_VIEW(String title, String urlhuawei, String urloppo,String urlvivo,String urlxiaomi,String urlyyb) {
             this.title = title;
             this.urlhuawei = urlhuawei;
             this.urloppo = urloppo;
-            this.urlxvivo = urlxvivo;
+            this.urlvivo = urlvivo;
             this.urlxiaomi = urlxiaomi;
             this.urlyyb = urlyyb;
         }
@@ -71,19 +71,19 @@ public interface ConfigConstants {
             return title;
         }
 
-        public String getUrl() {
+        public String getUrlHuawei() {
             return urlhuawei;
         }
-        public String getUrlYj() {
+        public String getUrlOppo() {
             return urloppo;
         }
-        public String getUrlXjwy() {
-            return urlxvivo;
+        public String getUrlVivo() {
+            return urlvivo;
         }
-        public String getUrlXeyj() {
+        public String getUrlXiaomi() {
             return urlxiaomi;
         }
-        public String getUrlXyyk() {
+        public String getUrlYyb() {
             return urlyyb;
         }
     }

@@ -35,15 +35,15 @@ public class WebHtmlActivity extends AppCompatActivity {
         ConfigConstants.PDF_VIEW document = "yszc".equals(type) ? ConfigConstants.PDF_VIEW.PRIVACY_AGREE : ConfigConstants.PDF_VIEW.USER_AGREE;
         switch (String.valueOf(channel)) {
             case "huawei":
-                return document.getUrl();
+                return document.getUrlHuawei();
             case "oppo":
-                return document.getUrlYj();
+                return document.getUrlOppo();
             case "vivo":
-                return document.getUrlXjwy();
+                return document.getUrlVivo();
             case "xiaomi":
-                return document.getUrlXeyj();
+                return document.getUrlXiaomi();
             default:
-                return document.getUrlXyyk();
+                return document.getUrlYyb();
         }
     }
 
