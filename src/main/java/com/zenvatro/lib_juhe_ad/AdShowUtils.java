@@ -207,12 +207,12 @@ public class AdShowUtils {
 
     TTFeedAd mTtFeedAd;
 
-    public void loadInformationFlowAd(Activity activity, final FrameLayout mFeedContainer, String drawInformationFlowTag) {
+    public void loadInformationFlowAd(Activity activity, final FrameLayout mFeedContainer, String informationFlowTag) {
         AdSlot slot = new AdSlot.Builder().setCodeId(informationFlowId).build();
-        adNative(activity).loadFeedAd(slot, new InformationFlowAdListener(this, activity, mFeedContainer, drawInformationFlowTag));
+        adNative(activity).loadFeedAd(slot, new InformationFlowAdListener(this, activity, mFeedContainer, informationFlowTag));
     }
 
-    public void destroyInformationFlow(String drawInformationFlowTag) {
+    public void destroyInformationFlow(String informationFlowTag) {
         if (mTtFeedAd != null) {
             mTtFeedAd.destroy();
             mTtFeedAd = null;
@@ -253,7 +253,7 @@ public class AdShowUtils {
 
     //--------------------------start draw information flow--------------------------
 
-    TTDrawFeedAd mTTFeedAd;
+    TTDrawFeedAd mTTDrawFeedAd;
 
     public void loadDrawInformationFlowAd(Activity activity, String used, final FrameLayout feedContainer) {
         AdSlot slot = new AdSlot.Builder().setCodeId(drawInformationFlowId).build();
@@ -261,9 +261,9 @@ public class AdShowUtils {
     }
 
     /**
-     * The render listener shows the field mTTFeedAd, not mAd. Callers must store the ad in
-     * mTTFeedAd first, as DrawFeedAdListener does. If the mediation manager is null or the ad is
-     * not express, nothing is rendered.
+     * The render listener shows the field mTTDrawFeedAd, not mAd. Callers must store the ad in
+     * mTTDrawFeedAd first, as DrawFeedAdListener does. If the mediation manager is null or the ad
+     * is not express, nothing is rendered.
      */
     final void showDrawFeedAd(TTDrawFeedAd mAd, final FrameLayout mFeedContainer) {
         if (mAd == null) {
@@ -280,9 +280,9 @@ public class AdShowUtils {
     }
 
     public void destroyDrawInformationFlow(String used) {
-        if (mTTFeedAd != null) {
-            mTTFeedAd.destroy();
-            mTTFeedAd = null;
+        if (mTTDrawFeedAd != null) {
+            mTTDrawFeedAd.destroy();
+            mTTDrawFeedAd = null;
         }
     }
 
@@ -297,7 +297,7 @@ public class AdShowUtils {
     }
 
     /**
-     * mTTFeedAd's counterpart mTTFullScreenVideoAd must be non-null here or this throws
+     * mTTDrawFeedAd's counterpart mTTFullScreenVideoAd must be non-null here or this throws
      * NullPointerException. Each call replaces the interaction listener before showing, so the
      * listener is in place when show events start.
      */
@@ -369,14 +369,14 @@ public class AdShowUtils {
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 Log.e(TAG, "feed express render success");
-                // This uses the ad stored in mTTFeedAd at callback time and ignores the view
+                // This uses the ad stored in mTTDrawFeedAd at callback time and ignores the view
                 // passed in. If the field is null, the container is left unchanged. On render
                 // failure the old content also stays.
-                if (mTTFeedAd != null) {
-                    View mAdView = mTTFeedAd.getAdView();
-                    UIUtils.removeFromParent(mAdView);
+                if (mTTDrawFeedAd != null) {
+                    View adView = mTTDrawFeedAd.getAdView();
+                    UIUtils.removeFromParent(adView);
                     mFeedContainer.removeAllViews();
-                    mFeedContainer.addView(mAdView);
+                    mFeedContainer.addView(adView);
                 }
             }
 

@@ -28,9 +28,9 @@ class DrawFeedAdListener implements TTAdNative.DrawFeedAdListener {
         if (ads != null && ads.size() > 0) {
             Log.e(TAG, "draw load success");
             // The field is set before showDrawFeedAd because its render listener displays
-            // mTTFeedAd rather than the argument. Only the first ad in the list is used.
-            adShowUtils.mTTFeedAd = ads.get(0);
-            adShowUtils.showDrawFeedAd(adShowUtils.mTTFeedAd, this.feedContainer);
+            // mTTDrawFeedAd rather than the argument. Only the first ad in the list is used.
+            adShowUtils.mTTDrawFeedAd = ads.get(0);
+            adShowUtils.showDrawFeedAd(adShowUtils.mTTDrawFeedAd, this.feedContainer);
         } else {
             Log.e(TAG, "draw load success, but list is null");
         }

@@ -15,13 +15,13 @@ class InformationFlowAdListener implements TTAdNative.FeedAdListener {
     private final Activity activity;
     final AdShowUtils adShowUtils;
     final FrameLayout mFeedContainer;
-    final String drawInformationFlowTag;
+    final String informationFlowTag;
 
-    InformationFlowAdListener(AdShowUtils adShowUtils, Activity activity, FrameLayout mFeedContainer, String drawInformationFlowTag) {
+    InformationFlowAdListener(AdShowUtils adShowUtils, Activity activity, FrameLayout mFeedContainer, String informationFlowTag) {
         this.adShowUtils = adShowUtils;
         this.activity = activity;
         this.mFeedContainer = mFeedContainer;
-        this.drawInformationFlowTag = drawInformationFlowTag;
+        this.informationFlowTag = informationFlowTag;
     }
 
     @Override

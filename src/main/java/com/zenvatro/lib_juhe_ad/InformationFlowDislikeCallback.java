@@ -18,7 +18,7 @@ class InformationFlowDislikeCallback implements TTAdDislike.DislikeInteractionCa
         // The container is cleared first, then destroyInformationFlow is called with the tag this
         // ad was loaded under. mFeedContainer must be non-null.
         outer.mFeedContainer.removeAllViews();
-        outer.adShowUtils.destroyInformationFlow(outer.drawInformationFlowTag);
+        outer.adShowUtils.destroyInformationFlow(outer.informationFlowTag);
     }
 
     @Override

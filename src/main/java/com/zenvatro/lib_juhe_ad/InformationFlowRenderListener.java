@@ -20,10 +20,10 @@ class InformationFlowRenderListener implements MediationExpressRenderListener {
         // the meantime, the newer ad's view is shown. addView requires the view to be detached
         // first.
         if (outer.adShowUtils.mTtFeedAd != null) {
-            View mAdView = outer.adShowUtils.mTtFeedAd.getAdView();
-            UIUtils.removeFromParent(mAdView);
+            View adView = outer.adShowUtils.mTtFeedAd.getAdView();
+            UIUtils.removeFromParent(adView);
             outer.mFeedContainer.removeAllViews();
-            outer.mFeedContainer.addView(mAdView);
+            outer.mFeedContainer.addView(adView);
         }
     }
 

@@ -17,7 +17,7 @@ class InteractionAdListener implements TTAdNative.FullScreenVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        Log.e(TAG, ("InterstitialFull onError code = " + code + " msg = " + message));
+        Log.e(TAG, "InterstitialFull onError code = " + code + " msg = " + message);
     }
 
 

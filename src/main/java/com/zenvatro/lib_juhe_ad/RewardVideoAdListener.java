@@ -17,19 +17,19 @@ class RewardVideoAdListener implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        Log.e(TAG, ("reward load fail: errCode: " + code + ", errMsg: " + message));
+        Log.e(TAG, "reward load fail: errCode: " + code + ", errMsg: " + message);
     }
 
 
     //视频数据下载完成回调
     @Override
     public void onRewardVideoCached() {
-        Log.e(TAG, ("reward cached success"));
+        Log.e(TAG, "reward cached success");
     }
 
     @Override
     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        Log.e(TAG, ("reward load success"));
+        Log.e(TAG, "reward load success");
         // The loaded ad is only stored here. It is shown from onRewardVideoCached(ad), once its
         // video data is available.
         adShowUtils.mTTRewardVideoAd = ad;
@@ -40,7 +40,7 @@ class RewardVideoAdListener implements TTAdNative.RewardVideoAdListener {
     //视频数据下载完成回调
     @Override
     public void onRewardVideoCached(TTRewardVideoAd ad) {
-        Log.e(TAG, ("reward cached success 2"));
+        Log.e(TAG, "reward cached success 2");
         //表示缓存成功，可以弹出广告
         adShowUtils.mTTRewardVideoAd = ad;
         // The interaction listener is attached before showRewardVideoAd, so the show callback is

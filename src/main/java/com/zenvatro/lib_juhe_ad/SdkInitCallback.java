@@ -18,7 +18,7 @@ class SdkInitCallback implements TTAdSdk.Callback {
     }
 
     @Override
-    public void fail(int i, String s) {
-        Log.i(TAG, "fail:  code = " + i + " msg = " + s);
+    public void fail(int code, String msg) {
+        Log.i(TAG, "fail:  code = " + code + " msg = " + msg);
     }
 }
