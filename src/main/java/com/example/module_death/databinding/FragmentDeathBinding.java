@@ -94,59 +94,59 @@ public final class FragmentDeathBinding implements ViewBinding {
   public static FragmentDeathBinding bind(@NonNull View rootView) {
     // Breaking out of the labelled block reports the id of the first missing view.
     int id;
-    // A view that exists but has another type throws ClassCastException from the cast instead of
+    // A view that exists but has another type throws ClassCastException on assignment instead of
     // reaching this report.
     missingId: {
       id = R.id.btn_sign_in;
-      ImageView btnSignIn = (ImageView) rootView.findViewById(id);
+      ImageView btnSignIn = rootView.findViewById(id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.email_layout;
-      LinearLayout emailLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout emailLayout = rootView.findViewById(id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      EditText etEmail = (EditText) rootView.findViewById(id);
+      EditText etEmail = rootView.findViewById(id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      EditText etName = (EditText) rootView.findViewById(id);
+      EditText etName = rootView.findViewById(id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.name_layout;
-      LinearLayout nameLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout nameLayout = rootView.findViewById(id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) rootView.findViewById(id);
+      TextView tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_policy;
-      TextView tvPrivacyPolicy = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyPolicy = rootView.findViewById(id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) rootView.findViewById(id);
+      TextView tvUserAgreement = rootView.findViewById(id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -38,7 +38,7 @@ public class MineFragment extends BaseMVVMFragment<MineViewModel, FragmentMineBi
     @Override
     public void initView() {
         mBinding.setView(this);
-        ((FragmentMineBinding)mBinding).toolbarTop.setPadding(0, KeyboardUtils.getStatusBarHeight(mActivity),0,0);
+        mBinding.toolbarTop.setPadding(0, KeyboardUtils.getStatusBarHeight(mActivity),0,0);
     }
 
     @Override
