@@ -14,6 +14,7 @@ import com.selleria.libbasecoreui.ui.ComplaintActivity;
 import com.selleria.libbasecoreui.ui.FeedBackActivity;
 import com.selleria.libbasecoreui.ui.WebHtmlActivity;
 import com.selleria.libbasecoreui.utils.KeyboardUtils;
+import com.selleria.module_route.ScriptModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 import com.tank.libdialogfragment.manager.LoadingFragmentManager;
@@ -53,7 +54,7 @@ public class MineFragment extends BaseMVVMFragment<MineViewModel, FragmentMineBi
 
     @Override
     public void onWDSC() {
-        ARouter.getInstance().build("/script/route/MY_COLLECTION").navigation();
+        ARouter.getInstance().build(ScriptModuleRoute.MY_COLLECTION).navigation();
     }
 
     @Override

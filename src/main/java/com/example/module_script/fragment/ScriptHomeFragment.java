@@ -6,6 +6,7 @@ import com.example.module_script.databinding.FragmentScriptHomeBinding;
 import com.example.module_script.model.ScriptHomeModel;
 import com.example.module_script.view.ScriptHomeView;
 import com.selleria.libbasecoreui.utils.KeyboardUtils;
+import com.selleria.module_route.ScriptModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 
@@ -42,14 +43,14 @@ public class ScriptHomeFragment extends BaseMVVMFragment<ScriptHomeModel, Fragme
         switch (position){
             case 8:
             case 13:
-                ARouter.getInstance().build("/script/route/SCRIPT_TEXT").withInt("position",position).navigation();
+                ARouter.getInstance().build(ScriptModuleRoute.SCRIPT_TEXT).withInt("position",position).navigation();
                 break;
             case 9:
             case 10:
             case 11:
             case 12:
             case 14:
-                ARouter.getInstance().build("/script/route/SCRIPT_LOVE").withInt("position",position).navigation();
+                ARouter.getInstance().build(ScriptModuleRoute.SCRIPT_LOVE).withInt("position",position).navigation();
                 break;
         }
     }

@@ -10,6 +10,7 @@ import com.example.module_script.databinding.FragmentScriptTutorialBinding;
 import com.example.module_script.model.ScriptTutorialModel;
 import com.example.module_script.view.ScriptTutorialView;
 import com.selleria.libbasecoreui.utils.KeyboardUtils;
+import com.selleria.module_route.ScriptModuleRoute;
 import com.tank.libcore.mvvm.factory.CreateViewModel;
 import com.tank.libcore.mvvm.view.BaseMVVMFragment;
 import com.tank.librecyclerview.adapter.BaseBindingItemPresenter;
@@ -87,9 +88,9 @@ public class ScriptTutorialFragment extends BaseMVVMFragment<ScriptTutorialModel
         // 7 is odd, so SCRIPT_LOVE opens.
         position += new Random().nextInt(7);
         if (position % 2 == 0) {
-            ARouter.getInstance().build("/script/route/SCRIPT_TEXT").withBoolean("isShowInformationAd",isShowInformationAd).navigation();
+            ARouter.getInstance().build(ScriptModuleRoute.SCRIPT_TEXT).withBoolean("isShowInformationAd",isShowInformationAd).navigation();
         } else {
-            ARouter.getInstance().build("/script/route/SCRIPT_LOVE").withBoolean("isShowInformationAd",isShowInformationAd).navigation();
+            ARouter.getInstance().build(ScriptModuleRoute.SCRIPT_LOVE).withBoolean("isShowInformationAd",isShowInformationAd).navigation();
         }
     }
 }
