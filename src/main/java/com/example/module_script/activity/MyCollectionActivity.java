@@ -37,8 +37,8 @@ public class MyCollectionActivity extends BaseMVVMActivity<MyCollectionModel, Ac
     public void initView() {
         super.initView();
         List<MagazineBean> collectData = MmkvUtils.getCollectData();
-        for (int i = 0; i < MmkvUtils.getCollectData().size(); i++) {
-            Logger.d("收藏成功"+MmkvUtils.getCollectData().get(i).getTitle());
+        for (int i = 0; i < collectData.size(); i++) {
+            Logger.d("收藏成功"+collectData.get(i).getTitle());
         }
         mBinding.recyclerView.setNestedScrollingEnabled(false);
         mBinding.recyclerView.setFocusableInTouchMode(false);

@@ -61,13 +61,13 @@ public class ScriptLoveActivity extends BaseMVVMActivity<ScriptLoveModel, Activi
         mBinding.recyclerView.setAdapter(adapter);
         ChuandaDaoManager.getInstance().getHotMagazineData(scriptDataBean.title).subscribe(new CommonObserver<List<MagazineBean>>() {
             @Override
-            public void onNext(List<MagazineBean> getMagazineData) {
-                super.onNext(getMagazineData);
-                if (getMagazineData != null) {
+            public void onNext(List<MagazineBean> magazineData) {
+                super.onNext(magazineData);
+                if (magazineData != null) {
                     // The received list is reversed in place, so items appear in the opposite
                     // order to the query. A null result leaves the list empty.
-                    Collections.reverse(getMagazineData);
-                    adapter.refresh(getMagazineData);
+                    Collections.reverse(magazineData);
+                    adapter.refresh(magazineData);
                 }
             }
         });

@@ -61,13 +61,13 @@ public class ScriptTextActivity extends BaseMVVMActivity<ScriptTextModel, Activi
         mBinding.recyclerView.setAdapter(adapter);
         ChuandaDaoManager.getInstance().getHotMagazineData(scriptDataBean.title).subscribe(new CommonObserver<List<MagazineBean>>() {
             @Override
-            public void onNext(List<MagazineBean> getMagazineData) {
-                super.onNext(getMagazineData);
-                if (getMagazineData != null) {
+            public void onNext(List<MagazineBean> magazineData) {
+                super.onNext(magazineData);
+                if (magazineData != null) {
                     // The list is reversed in place before display, so the last item from the
                     // query shows first. A null result leaves the adapter empty.
-                    Collections.reverse(getMagazineData);
-                    adapter.refresh(getMagazineData);
+                    Collections.reverse(magazineData);
+                    adapter.refresh(magazineData);
                 }
             }
         });

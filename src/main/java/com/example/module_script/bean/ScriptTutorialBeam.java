@@ -29,16 +29,16 @@ public class ScriptTutorialBeam {
     }
 
     /**
-     * data picks a tab. Values 0 to 4 each give a fixed list; any other value, negative included,
-     * gives an empty list, never null. Each call builds a new ArrayList, so callers may change it
-     * freely.
+     * tab is the tab index. Values 0 to 4 each give a fixed list; any other value, negative
+     * included, gives an empty list, never null. Each call builds a new ArrayList, so callers may
+     * change it freely.
      */
-    public static List<ScriptTutorialBeam> getList(int data) {
+    public static List<ScriptTutorialBeam> getList(int tab) {
 
         List<ScriptTutorialBeam> scriptTutorialBeams = new ArrayList<>();
         // The five cases match in number the five titles from
         // ScriptTutorialTitleBean.getListTitle.
-        switch (data) {
+        switch (tab) {
             case 0:
                 // details holds a PDF file name, not body text. Only four names are used, and they
                 // repeat across entries and tabs.

@@ -126,8 +126,8 @@ public class MmkvUtils {
         mmkv.encode(ConfigConstants.USER.WAYBILL_LIST_GSON.name(),json);
     }
 
-    public static void saveCollectData(List<MagazineBean> mData) {
-        String json = new Gson().toJson(mData);
+    public static void saveCollectData(List<MagazineBean> list) {
+        String json = new Gson().toJson(list);
         mmkv.encode(ConfigConstants.USER.MY_COLLECT_DATA.name(),json);
     }
 
